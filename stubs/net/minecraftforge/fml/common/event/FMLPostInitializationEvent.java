@@ -1,0 +1,5 @@
+// Stand-in for Forge's postInit event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
