@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
-import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -21,10 +20,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class PixelmonTweaksTest {
 	private static final int RGB = 0x123456;
+	@ClassRule
+	public static TemporaryFolder folder = new TemporaryFolder();
 	private File temp;
 	private Minecraft mc;
 
@@ -47,8 +50,8 @@ public class PixelmonTweaksTest {
 
 	@Before
 	public void folders() throws Exception {
-		temp = Files.createTempDirectory("temp").toFile();
-		mc = new Minecraft(Files.createTempDirectory("game").toFile());
+		temp = folder.newFolder();
+		mc = new Minecraft(folder.newFolder());
 		System.setProperty("java.io.tmpdir", temp.getPath());
 	}
 
