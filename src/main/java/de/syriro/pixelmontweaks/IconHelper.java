@@ -19,9 +19,8 @@ public class IconHelper {
 	
     public static void preInit(FMLPreInitializationEvent e) {
     	String temp = System.getProperty("java.io.tmpdir");
-        // Fixed name in the temp directory, so each run overwrites the previous download.
-        String path = new File(temp, "pxlmnicon.png").getPath();
-        File file = new File(path);
+        // A new file in the temp directory for each run, so no file placed there before is read.
+        File file;
         
         try {
             url = new URL(Reference.ICONURL);
@@ -30,6 +29,8 @@ public class IconHelper {
         }
         try
         {
+            file = File.createTempFile("pxlmnicon", ".png", new File(temp));
+            file.deleteOnExit();
             FileUtils.copyURLToFile(
                     url, 
                     file);
@@ -37,9 +38,8 @@ public class IconHelper {
         catch (IOException e1)
         {
             e1.printStackTrace();
+            return;
         }
-        // A copy left by an earlier run also passes this check, so a failed download can still
-        // show an older icon.
         if(file.exists()) Display.setIcon(IconLoader.load(file));
     }
 }

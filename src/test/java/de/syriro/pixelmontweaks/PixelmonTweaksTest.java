@@ -1,7 +1,6 @@
 package de.syriro.pixelmontweaks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -59,13 +58,17 @@ public class PixelmonTweaksTest {
 	public void loadingRunsTheClientProxy() throws Exception {
 		Main.load(PixelmonTweaks.class);
 		assertEquals(Reference.SERVER_IP, new ServerList(mc).func_78850_a(0).field_78845_b);
-		assertTrue(new File(temp, "pxlmnicon.png").exists());
+		assertEquals(1, temp.list().length);
 	}
 
 	@Test
-	public void iconIsTheServedPngAtBothSizes() {
+	public void iconIsTheServedPngAtBothSizes() throws Exception {
+		File placed = new File(temp, "pxlmnicon.png");
+		placed.createNewFile();
 		IconHelper.preInit(new FMLPreInitializationEvent(Reference.MODID));
-		ByteBuffer[] icons = IconLoader.load(new File(temp, "pxlmnicon.png"));
+		assertEquals(0, placed.length());
+		placed.delete();
+		ByteBuffer[] icons = IconLoader.load(temp.listFiles()[0]);
 		for (int i = 0; i < 2; i++) {
 			assertEquals((16 << i) * (16 << i) * 4, icons[i].remaining());
 			while (icons[i].hasRemaining()) assertEquals(RGB << 8 | 0xFF, icons[i].getInt());
